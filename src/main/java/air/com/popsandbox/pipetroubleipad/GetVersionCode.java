@@ -1,11 +1,12 @@
 package air.com.popsandbox.pipetroubleipad;
 
+import java.util.ResourceBundle;
+
 /*
  * Prints the version name of the project.
  */
 public class GetVersionCode {
 	public static void main(String[] args) {
-		// Hard-coded literal, so each new release needs this string edited.
-		System.out.println("1.25.0");
+		System.out.println(ResourceBundle.getBundle("version").getString("version"));
 	}
 }
